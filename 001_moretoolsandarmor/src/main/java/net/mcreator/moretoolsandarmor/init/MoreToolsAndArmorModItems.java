@@ -1,6 +1,5 @@
 package net.mcreator.moretoolsandarmor.init;
 
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.moretoolsandarmor.item.AluminumArmorItem;
 import net.mcreator.moretoolsandarmor.item.AluminumAxeItem;
 import net.mcreator.moretoolsandarmor.item.AluminumHoeItem;
@@ -27,122 +26,66 @@ import net.mcreator.moretoolsandarmor.item.TungstenNuggetItem;
 import net.mcreator.moretoolsandarmor.item.TungstenPickaxeItem;
 import net.mcreator.moretoolsandarmor.item.TungstenShovelItem;
 import net.mcreator.moretoolsandarmor.item.TungstenSwordItem;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every item of the mod; each field stays null until load() has run, so nothing may read
- * them earlier.
+ * Holds every item of the mod; each field can be read only once item registration has run.
  */
 public class MoreToolsAndArmorModItems {
-	public static class_1792 COPPER_ARMOR_ARMOR_HELMET;
-	public static class_1792 COPPER_ARMOR_ARMOR_CHESTPLATE;
-	public static class_1792 COPPER_ARMOR_ARMOR_LEGGINGS;
-	public static class_1792 COPPER_ARMOR_ARMOR_BOOTS;
-	public static class_1792 COPPER_TOOLS_AXE;
-	public static class_1792 COPPER_TOOLS_PICKAXE;
-	public static class_1792 COPPER_TOOLS_SWORD;
-	public static class_1792 COPPER_TOOLS_SHOVEL;
-	public static class_1792 COPPER_TOOLS_HOE;
-	public static class_1792 ALUMINUM_BLOCK;
-	public static class_1792 ALUMINUM_ORE;
-	public static class_1792 ALUMINUM_INGOT;
-	public static class_1792 ALUMINUM_ARMOR_HELMET;
-	public static class_1792 ALUMINUM_ARMOR_CHESTPLATE;
-	public static class_1792 ALUMINUM_ARMOR_LEGGINGS;
-	public static class_1792 ALUMINUM_ARMOR_BOOTS;
-	public static class_1792 ALUMINUM_PICKAXE;
-	public static class_1792 ALUMINUM_AXE;
-	public static class_1792 ALUMINUM_SWORD;
-	public static class_1792 ALUMINUM_SHOVEL;
-	public static class_1792 ALUMINUM_HOE;
-	public static class_1792 TUNGSTEN_ORE;
-	public static class_1792 TUNGSTEN_BLOCK;
-	public static class_1792 TUNGSTEN_INGOT;
-	public static class_1792 TUNGSTEN_ARMOR_HELMET;
-	public static class_1792 TUNGSTEN_ARMOR_CHESTPLATE;
-	public static class_1792 TUNGSTEN_ARMOR_LEGGINGS;
-	public static class_1792 TUNGSTEN_ARMOR_BOOTS;
-	public static class_1792 TUNGSTEN_PICKAXE;
-	public static class_1792 TUNGSTEN_AXE;
-	public static class_1792 TUNGSTEN_SWORD;
-	public static class_1792 TUNGSTEN_SHOVEL;
-	public static class_1792 TUNGSTEN_HOE;
-	public static class_1792 COPPER_NUGGET;
-	public static class_1792 TUNGSTEN_NUGGET;
-	public static class_1792 ALUMINUM_NUGGET;
-	public static class_1792 COPPER_SHEARS;
-	public static class_1792 DIAMOND_SHEARS;
-	public static class_1792 NETHERITE_SHEARS;
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_tools_and_armor");
 	/**
-	 * Must run after the blocks are registered, since the block items below read block fields that
-	 * would otherwise be null and give items with no block.
+	 * Every name must be unique within the mod, or registration fails at startup. The block items
+	 * read block fields, so items are registered after blocks.
 	 */
-	public static void load() {
-		// Each registration returns the item it was given, which is what the field keeps; every
-		// name must be unique within the mod, or registration fails at startup.
-		COPPER_ARMOR_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_armor_armor_helmet"), new Copper_ArmorArmorItem.Helmet());
-		COPPER_ARMOR_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_armor_armor_chestplate"), new Copper_ArmorArmorItem.Chestplate());
-		COPPER_ARMOR_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_armor_armor_leggings"), new Copper_ArmorArmorItem.Leggings());
-		COPPER_ARMOR_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_armor_armor_boots"), new Copper_ArmorArmorItem.Boots());
-		COPPER_TOOLS_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_tools_axe"), new Copper_ToolsAxeItem());
-		COPPER_TOOLS_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_tools_pickaxe"), new Copper_ToolsPickaxeItem());
-		COPPER_TOOLS_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_tools_sword"), new Copper_ToolsSwordItem());
-		COPPER_TOOLS_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_tools_shovel"), new Copper_ToolsShovelItem());
-		COPPER_TOOLS_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_tools_hoe"), new Copper_ToolsHoeItem());
-		// A block item lets the block be held and placed; it uses default item settings.
-		ALUMINUM_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_block"),
-				new class_1747(MoreToolsAndArmorModBlocks.ALUMINUM_BLOCK, new class_1792.class_1793()));
-		// Only this block item and the two ores are added to creative tabs in this method.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
-			content.method_45421(ALUMINUM_BLOCK);
-		});
-		// Like the tungsten ore below, this goes into the tab chosen by class_7706.field_40743,
-		// not the one used for the aluminum block.
-		ALUMINUM_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_ore"),
-				new class_1747(MoreToolsAndArmorModBlocks.ALUMINUM_ORE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
-			content.method_45421(ALUMINUM_ORE);
-		});
-		ALUMINUM_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_ingot"), new AluminumIngotItem());
-		ALUMINUM_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_armor_helmet"), new AluminumArmorItem.Helmet());
-		ALUMINUM_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_armor_chestplate"), new AluminumArmorItem.Chestplate());
-		ALUMINUM_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_armor_leggings"), new AluminumArmorItem.Leggings());
-		ALUMINUM_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_armor_boots"), new AluminumArmorItem.Boots());
-		ALUMINUM_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_pickaxe"), new AluminumPickaxeItem());
-		ALUMINUM_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_axe"), new AluminumAxeItem());
-		ALUMINUM_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_sword"), new AluminumSwordItem());
-		ALUMINUM_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_shovel"), new AluminumShovelItem());
-		ALUMINUM_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_hoe"), new AluminumHoeItem());
-		TUNGSTEN_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_ore"),
-				new class_1747(MoreToolsAndArmorModBlocks.TUNGSTEN_ORE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
-			content.method_45421(TUNGSTEN_ORE);
-		});
-		// Unlike the aluminum block, this block item is added to no creative tab here.
-		TUNGSTEN_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_block"),
-				new class_1747(MoreToolsAndArmorModBlocks.TUNGSTEN_BLOCK, new class_1792.class_1793()));
-		TUNGSTEN_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_ingot"), new TungstenIngotItem());
-		TUNGSTEN_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_armor_helmet"), new TungstenArmorItem.Helmet());
-		TUNGSTEN_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_armor_chestplate"), new TungstenArmorItem.Chestplate());
-		TUNGSTEN_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_armor_leggings"), new TungstenArmorItem.Leggings());
-		TUNGSTEN_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_armor_boots"), new TungstenArmorItem.Boots());
-		TUNGSTEN_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_pickaxe"), new TungstenPickaxeItem());
-		TUNGSTEN_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_axe"), new TungstenAxeItem());
-		TUNGSTEN_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_sword"), new TungstenSwordItem());
-		TUNGSTEN_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_shovel"), new TungstenShovelItem());
-		TUNGSTEN_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_hoe"), new TungstenHoeItem());
-		COPPER_NUGGET = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_nugget"), new CopperNuggetItem());
-		TUNGSTEN_NUGGET = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "tungsten_nugget"), new TungstenNuggetItem());
-		ALUMINUM_NUGGET = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "aluminum_nugget"), new AluminumNuggetItem());
-		COPPER_SHEARS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "copper_shears"), new CopperShearsItem());
-		DIAMOND_SHEARS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "diamond_shears"), new DiamondShearsItem());
-		NETHERITE_SHEARS = class_2378.method_10230(class_7923.field_41178, new class_2960("more_tools_and_armor", "netherite_shears"), new NetheriteShearsItem());
-	}
+	public static final RegistryObject<Item> COPPER_ARMOR_ARMOR_HELMET = REGISTRY.register("copper_armor_armor_helmet", () -> new Copper_ArmorArmorItem.Helmet());
+	public static final RegistryObject<Item> COPPER_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("copper_armor_armor_chestplate", () -> new Copper_ArmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> COPPER_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("copper_armor_armor_leggings", () -> new Copper_ArmorArmorItem.Leggings());
+	public static final RegistryObject<Item> COPPER_ARMOR_ARMOR_BOOTS = REGISTRY.register("copper_armor_armor_boots", () -> new Copper_ArmorArmorItem.Boots());
+	public static final RegistryObject<Item> COPPER_TOOLS_AXE = REGISTRY.register("copper_tools_axe", () -> new Copper_ToolsAxeItem());
+	public static final RegistryObject<Item> COPPER_TOOLS_PICKAXE = REGISTRY.register("copper_tools_pickaxe", () -> new Copper_ToolsPickaxeItem());
+	public static final RegistryObject<Item> COPPER_TOOLS_SWORD = REGISTRY.register("copper_tools_sword", () -> new Copper_ToolsSwordItem());
+	public static final RegistryObject<Item> COPPER_TOOLS_SHOVEL = REGISTRY.register("copper_tools_shovel", () -> new Copper_ToolsShovelItem());
+	public static final RegistryObject<Item> COPPER_TOOLS_HOE = REGISTRY.register("copper_tools_hoe", () -> new Copper_ToolsHoeItem());
+	// A block item lets the block be held and placed; it uses default item settings.
+	public static final RegistryObject<Item> ALUMINUM_BLOCK = REGISTRY.register("aluminum_block",
+			() -> new BlockItem(MoreToolsAndArmorModBlocks.ALUMINUM_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ALUMINUM_ORE = REGISTRY.register("aluminum_ore",
+			() -> new BlockItem(MoreToolsAndArmorModBlocks.ALUMINUM_ORE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ALUMINUM_INGOT = REGISTRY.register("aluminum_ingot", () -> new AluminumIngotItem());
+	public static final RegistryObject<Item> ALUMINUM_ARMOR_HELMET = REGISTRY.register("aluminum_armor_helmet", () -> new AluminumArmorItem.Helmet());
+	public static final RegistryObject<Item> ALUMINUM_ARMOR_CHESTPLATE = REGISTRY.register("aluminum_armor_chestplate", () -> new AluminumArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALUMINUM_ARMOR_LEGGINGS = REGISTRY.register("aluminum_armor_leggings", () -> new AluminumArmorItem.Leggings());
+	public static final RegistryObject<Item> ALUMINUM_ARMOR_BOOTS = REGISTRY.register("aluminum_armor_boots", () -> new AluminumArmorItem.Boots());
+	public static final RegistryObject<Item> ALUMINUM_PICKAXE = REGISTRY.register("aluminum_pickaxe", () -> new AluminumPickaxeItem());
+	public static final RegistryObject<Item> ALUMINUM_AXE = REGISTRY.register("aluminum_axe", () -> new AluminumAxeItem());
+	public static final RegistryObject<Item> ALUMINUM_SWORD = REGISTRY.register("aluminum_sword", () -> new AluminumSwordItem());
+	public static final RegistryObject<Item> ALUMINUM_SHOVEL = REGISTRY.register("aluminum_shovel", () -> new AluminumShovelItem());
+	public static final RegistryObject<Item> ALUMINUM_HOE = REGISTRY.register("aluminum_hoe", () -> new AluminumHoeItem());
+	public static final RegistryObject<Item> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore",
+			() -> new BlockItem(MoreToolsAndArmorModBlocks.TUNGSTEN_ORE.get(), new Item.Properties()));
+	// Unlike the aluminum block, this block item is added to no creative tab.
+	public static final RegistryObject<Item> TUNGSTEN_BLOCK = REGISTRY.register("tungsten_block",
+			() -> new BlockItem(MoreToolsAndArmorModBlocks.TUNGSTEN_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TUNGSTEN_INGOT = REGISTRY.register("tungsten_ingot", () -> new TungstenIngotItem());
+	public static final RegistryObject<Item> TUNGSTEN_ARMOR_HELMET = REGISTRY.register("tungsten_armor_helmet", () -> new TungstenArmorItem.Helmet());
+	public static final RegistryObject<Item> TUNGSTEN_ARMOR_CHESTPLATE = REGISTRY.register("tungsten_armor_chestplate", () -> new TungstenArmorItem.Chestplate());
+	public static final RegistryObject<Item> TUNGSTEN_ARMOR_LEGGINGS = REGISTRY.register("tungsten_armor_leggings", () -> new TungstenArmorItem.Leggings());
+	public static final RegistryObject<Item> TUNGSTEN_ARMOR_BOOTS = REGISTRY.register("tungsten_armor_boots", () -> new TungstenArmorItem.Boots());
+	public static final RegistryObject<Item> TUNGSTEN_PICKAXE = REGISTRY.register("tungsten_pickaxe", () -> new TungstenPickaxeItem());
+	public static final RegistryObject<Item> TUNGSTEN_AXE = REGISTRY.register("tungsten_axe", () -> new TungstenAxeItem());
+	public static final RegistryObject<Item> TUNGSTEN_SWORD = REGISTRY.register("tungsten_sword", () -> new TungstenSwordItem());
+	public static final RegistryObject<Item> TUNGSTEN_SHOVEL = REGISTRY.register("tungsten_shovel", () -> new TungstenShovelItem());
+	public static final RegistryObject<Item> TUNGSTEN_HOE = REGISTRY.register("tungsten_hoe", () -> new TungstenHoeItem());
+	public static final RegistryObject<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", () -> new CopperNuggetItem());
+	public static final RegistryObject<Item> TUNGSTEN_NUGGET = REGISTRY.register("tungsten_nugget", () -> new TungstenNuggetItem());
+	public static final RegistryObject<Item> ALUMINUM_NUGGET = REGISTRY.register("aluminum_nugget", () -> new AluminumNuggetItem());
+	public static final RegistryObject<Item> COPPER_SHEARS = REGISTRY.register("copper_shears", () -> new CopperShearsItem());
+	public static final RegistryObject<Item> DIAMOND_SHEARS = REGISTRY.register("diamond_shears", () -> new DiamondShearsItem());
+	public static final RegistryObject<Item> NETHERITE_SHEARS = REGISTRY.register("netherite_shears", () -> new NetheriteShearsItem());
 
 	/**
 	 * Empty by design of the call pattern; kept so client-side item setup has a place to go.

@@ -1,7 +1,7 @@
 package net.mcreator.moretoolsandarmor.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -17,15 +17,15 @@ public class MoreToolsAndArmorModTabs {
 	 * nothing to the others.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tabs are matched by reference; an item is added only if its tab constant matches
 		// exactly.
-		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are converted to their item form with m_5456_() before being passed in, since
 			// the tab is filled with items.
 			tabData.m_246326_(MoreToolsAndArmorModBlocks.ALUMINUM_BLOCK.get().m_5456_());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Entries appear in the order of these calls, so reordering lines changes their order
 			// in the tab.
 			tabData.m_246326_(MoreToolsAndArmorModItems.COPPER_ARMOR_ARMOR_HELMET.get());
@@ -44,7 +44,7 @@ public class MoreToolsAndArmorModTabs {
 			tabData.m_246326_(MoreToolsAndArmorModItems.TUNGSTEN_ARMOR_BOOTS.get());
 			tabData.m_246326_(MoreToolsAndArmorModItems.TUNGSTEN_SWORD.get());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// The .get() calls are made here rather than at class load because the registry
 			// objects are only filled once registration has finished.
 			tabData.m_246326_(MoreToolsAndArmorModItems.ALUMINUM_INGOT.get());
@@ -53,7 +53,7 @@ public class MoreToolsAndArmorModTabs {
 			tabData.m_246326_(MoreToolsAndArmorModItems.TUNGSTEN_NUGGET.get());
 			tabData.m_246326_(MoreToolsAndArmorModItems.ALUMINUM_NUGGET.get());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(MoreToolsAndArmorModItems.COPPER_TOOLS_AXE.get());
 			tabData.m_246326_(MoreToolsAndArmorModItems.COPPER_TOOLS_PICKAXE.get());
 			tabData.m_246326_(MoreToolsAndArmorModItems.COPPER_TOOLS_SHOVEL.get());
@@ -70,7 +70,7 @@ public class MoreToolsAndArmorModTabs {
 			tabData.m_246326_(MoreToolsAndArmorModItems.DIAMOND_SHEARS.get());
 			tabData.m_246326_(MoreToolsAndArmorModItems.NETHERITE_SHEARS.get());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(MoreToolsAndArmorModBlocks.ALUMINUM_ORE.get().m_5456_());
 			tabData.m_246326_(MoreToolsAndArmorModBlocks.TUNGSTEN_ORE.get().m_5456_());
 		}

@@ -1,21 +1,23 @@
 package net.mcreator.moretoolsandarmor.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
 
-public class ObsidianSwordItem extends Item {
+public class ObsidianSwordItem extends SwordItem {
 	/**
 	 * Obsidian material, same values as the other Obsidian tools, sword repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_tools_and_armor:obsidian_sword_repair_items")));
+	private static final ForgeTier TOOL_MATERIAL = new ForgeTier(3, 902, 10f, 0f, 35, BlockTags.f_144284_,
+			() -> Ingredient.m_204132_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("more_tools_and_armor:obsidian_sword_repair_items"))));
 
 	public ObsidianSwordItem(Properties properties) {
-		// Plain Item made into a sword by Properties.sword, damage 14 and speed 0.
-		super(properties.sword(TOOL_MATERIAL, 14, 0f));
+		// Passes 14 and 0 to SwordItem as attack damage and attack speed.
+		super(TOOL_MATERIAL, 14, 0f, properties);
 	}
 }

@@ -15,11 +15,11 @@ import net.mcreator.moretoolsandarmor.item.DirtHoeItem;
 import net.mcreator.moretoolsandarmor.item.DirtPickaxeItem;
 import net.mcreator.moretoolsandarmor.item.DirtShovelItem;
 import net.mcreator.moretoolsandarmor.item.DirtSwordItem;
-import net.mcreator.moretoolsandarmor.item.EmeraldAxeItem;
-import net.mcreator.moretoolsandarmor.item.EmeraldHoeItem;
-import net.mcreator.moretoolsandarmor.item.EmeraldPickaxeItem;
-import net.mcreator.moretoolsandarmor.item.EmeraldShovelItem;
-import net.mcreator.moretoolsandarmor.item.EmeraldSwordItem;
+import net.mcreator.moretoolsandarmor.item.EmereldAxeItem;
+import net.mcreator.moretoolsandarmor.item.EmereldHoeItem;
+import net.mcreator.moretoolsandarmor.item.EmereldPickaxeItem;
+import net.mcreator.moretoolsandarmor.item.EmereldShovelItem;
+import net.mcreator.moretoolsandarmor.item.EmereldSwordItem;
 import net.mcreator.moretoolsandarmor.item.LapisAxeItem;
 import net.mcreator.moretoolsandarmor.item.LapisHoeItem;
 import net.mcreator.moretoolsandarmor.item.LapisPickaxeItem;
@@ -69,11 +69,11 @@ public class MoreToolsModItems {
 	public static final RegistryObject<Item> COPPER_AXE = REGISTRY.register("copper_axe", () -> new CopperAxeItem());
 	public static final RegistryObject<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", () -> new CopperShovelItem());
 	public static final RegistryObject<Item> COPPER_HOE = REGISTRY.register("copper_hoe", () -> new CopperHoeItem());
-	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmeraldSwordItem());
-	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", () -> new EmeraldPickaxeItem());
-	public static final RegistryObject<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EmeraldAxeItem());
-	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new EmeraldShovelItem());
-	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new EmeraldHoeItem());
+	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmereldSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", () -> new EmereldPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EmereldAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new EmereldShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new EmereldHoeItem(new Item.Properties()));
 	public static final RegistryObject<Item> LAPIS_SWORD = REGISTRY.register("lapis_sword", () -> new LapisSwordItem());
 	public static final RegistryObject<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_pickaxe", () -> new LapisPickaxeItem());
 	public static final RegistryObject<Item> LAPIS_AXE = REGISTRY.register("lapis_axe", () -> new LapisAxeItem());
@@ -89,11 +89,11 @@ public class MoreToolsModItems {
 	 * registration order. Ids, lookups and tab placement do not depend on it, so the group can be
 	 * reordered safely.
 	 */
-	public static final RegistryObject<Item> OBSIDIAN_PICKAXE = REGISTRY.register("obsidian_pickaxe", () -> new ObsidianPickaxeItem());
-	public static final RegistryObject<Item> OBSIDIAN_AXE = REGISTRY.register("obsidian_axe", () -> new ObsidianAxeItem());
-	public static final RegistryObject<Item> OBSIDIAN_SHOVEL = REGISTRY.register("obsidian_shovel", () -> new ObsidianShovelItem());
-	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", () -> new ObsidianSwordItem());
-	public static final RegistryObject<Item> OBSIDIAN_HOE = REGISTRY.register("obsidian_hoe", () -> new ObsidianHoeItem());
+	public static final RegistryObject<Item> OBSIDIAN_PICKAXE = REGISTRY.register("obsidian_pickaxe", () -> new ObsidianPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> OBSIDIAN_AXE = REGISTRY.register("obsidian_axe", () -> new ObsidianAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> OBSIDIAN_SHOVEL = REGISTRY.register("obsidian_shovel", () -> new ObsidianShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", () -> new ObsidianSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> OBSIDIAN_HOE = REGISTRY.register("obsidian_hoe", () -> new ObsidianHoeItem(new Item.Properties()));
 	/**
 	 * All forty-five entries follow one pattern: the material prefix plus sword, pickaxe, axe,
 	 * shovel or hoe. MoreToolsModTabs and MoreToolsModTrades read these fields by name. Removing

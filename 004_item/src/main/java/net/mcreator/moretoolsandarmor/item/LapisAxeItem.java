@@ -2,72 +2,55 @@ package net.mcreator.moretoolsandarmor.item;
 
 import java.util.List;
 
-import net.mcreator.moretoolsandarmor.MoretoolsandarmorModElements;
-import net.mcreator.moretoolsandarmor.itemgroup.EvixitysArmorAndToolsItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * Registered as a mod element, so initElements runs and adds this axe to the shared item list.
+ * Axe on a lapis tier; its tooltip adds a coloured rarity line.
  */
-@MoretoolsandarmorModElements.ModElement.Tag
-public class LapisAxeItem extends MoretoolsandarmorModElements.ModElement {
-	/**
-	 * Injected by Forge from "lapis_axe". It reads null until then.
-	 */
-	@ObjectHolder("moretoolsandarmor:lapis_axe")
-	public static final Item block = null;
-
-	public LapisAxeItem(MoretoolsandarmorModElements instance) {
-		super(instance, 57);
-	}
-
-	@Override
-	public void initElements() {
-		// Supplier construction delays the item until registration.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class LapisAxeItem extends AxeItem {
+	public LapisAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 34425;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 8;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 45;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repairs with the same vanilla item that the lapis armour material and the other
 				// lapis tools use.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
 			}
-		}, 1, -1.4f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// The section sign code colours the word, and the same text appears on every lapis
-				// item.
-				list.add(new StringTextComponent("\u00A76Common"));
-			}
-		}.setRegistryName("lapis_axe"));
+		}, 1, -1.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The section sign code colours the word, and the same text appears on every lapis
+		// item.
+		list.add(Component.m_237113_("\u00A76Common"));
 	}
 }

@@ -2,71 +2,54 @@ package net.mcreator.moretoolsandarmor.item;
 
 import java.util.List;
 
-import net.mcreator.moretoolsandarmor.MoretoolsandarmorModElements;
-import net.mcreator.moretoolsandarmor.itemgroup.EvixitysArmorAndToolsItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * Registered as a mod element, so initElements runs and adds this sword to the shared item list.
+ * Sword on a lapis tier; its tooltip adds a coloured rarity line.
  */
-@MoretoolsandarmorModElements.ModElement.Tag
-public class LapisSwordItem extends MoretoolsandarmorModElements.ModElement {
-	/**
-	 * Injected by Forge from "lapis_sword". It reads null until registration.
-	 */
-	@ObjectHolder("moretoolsandarmor:lapis_sword")
-	public static final Item block = null;
-
-	public LapisSwordItem(MoretoolsandarmorModElements instance) {
-		super(instance, 58);
-	}
-
-	@Override
-	public void initElements() {
-		// Built in a supplier, so the item is created only when the list is registered.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class LapisSwordItem extends SwordItem {
+	public LapisSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2345;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 11f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 9;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 3425;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repairs with the same vanilla item as the other lapis pieces.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
 			}
-		}, 3, -2.7f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// The section sign code colours the tooltip word, matching the rest of the lapis
-				// set.
-				list.add(new StringTextComponent("\u00A76Common"));
-			}
-		}.setRegistryName("lapis_sword"));
+		}, 3, -2.7f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The section sign code colours the tooltip word, matching the rest of the lapis
+		// set.
+		list.add(Component.m_237113_("\u00A76Common"));
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): one player's progress on each advancement.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	/** getOrStartProgress */
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria()));
+	}
+
+	/** award: true when the criterion was not yet obtained. */
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).grantProgress(criterion);
+	}
+}
