@@ -20,11 +20,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): a tool on a tier, which gives its
-// durability, enchantment value and repair; a hit or a mined block costs the tool 1 damage.
+// durability and repair; a hit or a mined block costs the tool 1 damage.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.defaultDurability(tier.m_6609_()));
 		this.tier = tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override
