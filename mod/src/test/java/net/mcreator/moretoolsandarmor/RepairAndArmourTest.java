@@ -3,6 +3,7 @@ package net.mcreator.moretoolsandarmor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,9 +22,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 class RepairAndArmourTest extends LoadedMod {
 	@Test
 	void eachToolAndPieceOfArmourRepairsWithItsFamilysItemAndNothingElse() {
-		Map<String, Item> repairs = Map.of("copper", Items.f_151052_, "lapis", Items.f_42534_, "redstone", Items.f_42451_, "leather", Items.f_42454_,
+		Map<String, Item> repairs = new HashMap<>(Map.of("copper", Items.f_151052_, "lapis", Items.f_42534_, "redstone", Items.f_42451_, "leather", Items.f_42454_,
 				"magma", Blocks.f_50450_.m_5456_(), "amethyst", Items.f_151049_, "emerald", Items.f_42616_, "obsidian", item("minecraft:obsidian"),
-				"aluminum", MoreToolsAndArmorModItems.ALUMINUM_INGOT.get(), "tungsten", MoreToolsAndArmorModItems.TUNGSTEN_INGOT.get());
+				"aluminum", MoreToolsAndArmorModItems.ALUMINUM_INGOT.get(), "tungsten", MoreToolsAndArmorModItems.TUNGSTEN_INGOT.get()));
+		repairs.put("dirt", item("minecraft:dirt"));
 		int checked = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item tool = ForgeRegistries.ITEMS.getValue(id);
@@ -31,8 +33,8 @@ class RepairAndArmourTest extends LoadedMod {
 				continue;
 			checked++;
 			String family = id.m_135815_().substring(0, id.m_135815_().indexOf('_'));
-			// The copper shovel's tier has an empty ingredient; minecraft:dirt has no tag file.
-			Item expected = id.toString().equals("more_tools:copper_shovel") || family.equals("dirt") ? null : repairs.get(family);
+			// The copper shovel's tier has an empty ingredient.
+			Item expected = id.toString().equals("more_tools:copper_shovel") ? null : repairs.get(family);
 			for (ResourceLocation other : ForgeRegistries.ITEMS.getKeys()) {
 				Item repair = ForgeRegistries.ITEMS.getValue(other);
 				assertEquals(repair == expected, tool.m_6832_(new ItemStack(tool), new ItemStack(repair)), id + " repaired with " + other);

@@ -16,10 +16,11 @@ public class Items {
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 
 	static {
-		// Named by the program only through a block (the magma tools' repair) or its data (the
-		// obsidian repair tags).
+		// Named by the program only through a block (the magma tools' repair) or data (the
+		// obsidian repair tags, and the game's minecraft:dirt tag that repairs the dirt tools).
 		register("magma_block", new BlockItem(Blocks.f_50450_, new Item.Properties()));
 		register("obsidian", new Item(new Item.Properties()));
+		register("dirt", new Item(new Item.Properties()));
 	}
 
 	private static Item register(String name, Item item) {
