@@ -20,7 +20,7 @@ public class CheckForObsidianHoeBreaksProcedure {
             {
                 // The main hand and offhand are checked separately, so holding the hoe in one hand
                 // still lets the other hand's check grant.
-                if (((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).m_41720_() == MoreToolsModItems.OBSIDIAN_HOE.get()) == false) {
+                if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).m_41720_() != MoreToolsModItems.OBSIDIAN_HOE.get()) {
                     // Non-player living entities pass the hand test but never receive the
                     // advancement.
                     if (entity instanceof ServerPlayer _player) {
@@ -34,7 +34,7 @@ public class CheckForObsidianHoeBreaksProcedure {
                 }
             }
             {
-                if (((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_).m_41720_() == MoreToolsModItems.OBSIDIAN_HOE.get()) == false) {
+                if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_).m_41720_() != MoreToolsModItems.OBSIDIAN_HOE.get()) {
                     if (entity instanceof ServerPlayer _player) {
                         Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("more_tools:obsidian_hoe_advancment"));
                         AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -59,7 +59,7 @@ public class CopperAxeItem extends MoretoolsandarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Takes CopperGemItem.block when called, so the repair ingredient follows whatever
 				// Forge injected into that field.
-				return Ingredient.func_193369_a(new ItemStack(CopperGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
 			@Override

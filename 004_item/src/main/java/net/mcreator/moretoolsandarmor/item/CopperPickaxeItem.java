@@ -59,7 +59,7 @@ public class CopperPickaxeItem extends MoretoolsandarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on CopperGemItem.block being set when this is
 				// called. A null there would leave an ingredient with no usable item.
-				return Ingredient.func_193369_a(new ItemStack(CopperGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
 			@Override

@@ -60,7 +60,7 @@ public class CopperSwordxItem extends MoretoolsandarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperGemItem.block when called, so it relies on that field already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(CopperGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
 			@Override

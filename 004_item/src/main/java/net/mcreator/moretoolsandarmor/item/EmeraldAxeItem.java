@@ -58,7 +58,7 @@ public class EmeraldAxeItem extends MoretoolsandarmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses a vanilla item from Items, so unlike the copper tools it does not
 				// depend on another mod field being injected.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
 			// Appends to the tooltip after the base implementation fills it.

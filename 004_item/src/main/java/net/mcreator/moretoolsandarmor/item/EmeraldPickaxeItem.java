@@ -58,7 +58,7 @@ public class EmeraldPickaxeItem extends MoretoolsandarmorModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a vanilla item, so it is available from Items when this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
 			@Override

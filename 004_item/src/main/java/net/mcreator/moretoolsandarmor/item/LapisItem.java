@@ -78,7 +78,7 @@ public class LapisItem extends MoretoolsandarmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with the same vanilla item as the lapis tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			// Marked client only, so this method is stripped on a dedicated server and must not be

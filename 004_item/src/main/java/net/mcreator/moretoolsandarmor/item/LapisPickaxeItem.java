@@ -57,7 +57,7 @@ public class LapisPickaxeItem extends MoretoolsandarmorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same vanilla item as the rest of the lapis set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvixitysArmorAndToolsItemGroup.tab)) {
 			@Override
